@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server: it is its own plugin manager and scheduler.
+// Stand-in for the Bukkit server.
 package org.bukkit;
 
 import java.lang.reflect.Method;

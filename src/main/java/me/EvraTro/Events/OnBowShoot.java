@@ -26,7 +26,7 @@ public class OnBowShoot implements Listener {
 			final Player player = (Player)e.getEntity();
 			// The bow is matched by display name alone, after translating & colour codes the same
 			// way OnJoin does when naming it.
-			if(plugin.getConfig().getString("JoinItems.Bow.Name").replaceAll("&", "§").equals(player.getItemInHand().getItemMeta().getDisplayName())) {
+			if(plugin.getConfig().getString("JoinItems.Bow.Name").replaceAll("&", "§").equals(e.getBow().getItemMeta().getDisplayName())) {
 				if(player.hasPermission("fireworkbow.use")) {
 					if(!(plugin.BowCooldown.contains(player.getName()))) {
 						plugin.BowCooldown.add(player.getName());

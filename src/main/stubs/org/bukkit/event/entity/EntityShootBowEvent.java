@@ -6,5 +6,6 @@ public class EntityShootBowEvent {
 	boolean cancelled;
 	public EntityShootBowEvent(Object entity) { this.entity = entity; }
 	public Object getEntity() { return entity; }
+	public org.bukkit.inventory.ItemStack getBow() { return ((org.bukkit.entity.Player) entity).getItemInHand(); }
 	public void setCancelled(boolean cancelled) { this.cancelled = cancelled; }
 }
